@@ -51,7 +51,7 @@ public class BindingsTest {
         ViewGroup login = ActivityLoginBinding.inflate(inflater).getRootView();
         remove(login, R.id.progressBar);
         assertMissing("progressBar", () -> ActivityLoginBinding.bind(login));
-        // The layout goes before its field in the lookup order, so the field is named.
+        // The field is looked up before its layout, so removing the layout names the field.
         remove(login, R.id.textInputLayout2);
         assertMissing("password_editText", () -> ActivityLoginBinding.bind(login));
 
