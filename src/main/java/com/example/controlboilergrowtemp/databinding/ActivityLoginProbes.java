@@ -2,7 +2,7 @@ package com.example.controlboilergrowtemp.databinding;
 
 public final class ActivityLoginProbes {
     private static Object CONST;
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     /**
      * Returns ActivityLoginBinding's probe array, fetched once. The flag is re-read under the

@@ -2,7 +2,7 @@ package com.example.controlboilergrowtemp.databinding;
 
 public final class ActivityMainProbes {
     private static Object CONST;
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     /**
      * Returns ActivityMainBinding's probe array, fetched once. The flag is re-read under the class
