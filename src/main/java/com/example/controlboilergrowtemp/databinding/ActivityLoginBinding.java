@@ -135,9 +135,9 @@ public final class ActivityLoginBinding implements ViewBinding {
     @NonNull
     public static ActivityLoginBinding inflate(@NonNull LayoutInflater inflater) {
         boolean[] $jacocoInit = (boolean[]) ActivityLoginProbes.get();
-        ActivityLoginBinding inflate = inflate(inflater, null, false);
+        ActivityLoginBinding binding = inflate(inflater, null, false);
         $jacocoInit[2] = true;
-        return inflate;
+        return binding;
     }
 
     /**
@@ -160,9 +160,9 @@ public final class ActivityLoginBinding implements ViewBinding {
         }
         // bind runs after attaching, so if a view is missing the exception is thrown with the root
         // already added to parent.
-        ActivityLoginBinding bind = bind(root);
+        ActivityLoginBinding binding = bind(root);
         $jacocoInit[6] = true;
-        return bind;
+        return binding;
     }
 
     /**

@@ -124,9 +124,9 @@ public final class ActivityMainBinding implements ViewBinding {
     @NonNull
     public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater) {
         boolean[] $jacocoInit = (boolean[]) ActivityMainProbes.get();
-        ActivityMainBinding inflate = inflate(inflater, null, false);
+        ActivityMainBinding binding = inflate(inflater, null, false);
         $jacocoInit[2] = true;
-        return inflate;
+        return binding;
     }
 
     /**
@@ -148,9 +148,9 @@ public final class ActivityMainBinding implements ViewBinding {
         }
         // bind runs after attaching, so if a view is missing the exception is thrown with the root
         // already added to parent.
-        ActivityMainBinding bind = bind(root);
+        ActivityMainBinding binding = bind(root);
         $jacocoInit[6] = true;
-        return bind;
+        return binding;
     }
 
     /**
