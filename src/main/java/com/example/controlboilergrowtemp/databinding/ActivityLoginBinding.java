@@ -306,7 +306,7 @@ public final class ActivityLoginBinding implements ViewBinding {
     }
 
     // Coverage probe array for this class; the arguments are ignored.
-    public static boolean[] $jacocoInit(Object o, String s, Class c) {
+    public static boolean[] $jacocoInit(Object lookup, String name, Class type) {
         // The id and class name identify this class to the coverage runtime. 43 is the probe
         // count, covering slots 0 to 42 used above.
         return Offline.getProbes(-803578312826368767L,

@@ -276,7 +276,7 @@ public final class ActivityMainBinding implements ViewBinding {
     }
 
     // Coverage probe array for this class; the arguments are ignored.
-    public static boolean[] $jacocoInit(Object o, String s, Class c) {
+    public static boolean[] $jacocoInit(Object lookup, String name, Class type) {
         // The id and class name identify this class to the coverage runtime. 38 is the probe
         // count, covering slots 0 to 37 used above.
         return Offline.getProbes(8368475008733598115L,
